@@ -1,0 +1,79 @@
+package net.evbevan.camerasx;
+
+import net.evbevan.camerasx.app.AppManager;
+import net.evbevan.camerasx.data.LocalData;
+
+/**
+ * Applies one focus change on the UI thread for a single data ID.
+ */
+final class ControlUpdateTask
+  implements Runnable
+{
+  final int dataId;
+  final ControlListener outer;
+  final boolean selected;
+
+  ControlUpdateTask(ControlListener paramControlListener, int paramInt, boolean paramBoolean)
+  {
+    this.outer = paramControlListener;
+    this.dataId = paramInt;
+    this.selected = paramBoolean;
+  }
+
+  @Override
+  public final void run()
+  {
+    LocalData localData = CameraActivity.dataAdapter.getLocalData(this.dataId);
+    // For a missing item, only the activity's closing step runs.
+    if (localData == null)
+    {
+      Object[] arrayOfObject = new Object[1];
+      arrayOfObject[0] = "Current data ID not found.";
+      CameraActivity.access$3000(this.outer.activity);
+    }
+    else
+    {
+      boolean x = false;
+      // Type 1 items are the ones ControlListener treats as locked.
+      if (localData.getLocalDataType() == 1)
+        x = true;
+      // When a type 1 item loses focus, the controller is disabled and the controls are shown.
+      if (!this.selected)
+      {
+        if (x)
+        {
+          this.outer.activity.currentController.setEnabledState(false);
+          this.outer.activity.setControlsVisible(true);
+        }
+        CameraActivity.access$3000(this.outer.activity);
+      }
+      else
+      {
+        if (x)
+        {
+          this.outer.activity.setControlsVisible(false);
+          // A pending refresh runs only when a type 1 item gains focus.
+          if (this.outer.activity.refreshPending)
+          {
+            this.outer.activity.refresh();
+          }
+        }
+        else
+        {
+          this.outer.activity.onDataSelected(this.dataId);
+        }
+
+        // Every path ends with access$3000; AppManager.update runs only for items that have a
+        // path.
+        if (localData.getPath() == null)
+          CameraActivity.access$3000(this.outer.activity);
+        else
+        {
+          AppManager localManager = this.outer.activity.appManager;
+          AppManager.update();
+          CameraActivity.access$3000(this.outer.activity);
+        }
+      }
+    }
+  }
+}

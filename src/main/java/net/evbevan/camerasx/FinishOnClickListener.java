@@ -1,0 +1,23 @@
+package net.evbevan.camerasx;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the activity whichever dialog button was pressed.
+ */
+final class FinishOnClickListener
+  implements DialogInterface.OnClickListener
+{
+  final CameraActivity activity;
+
+  FinishOnClickListener(CameraActivity paramCameraActivity)
+  {
+    this.activity = paramCameraActivity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,29 @@
+package net.evbevan.camerasx;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Dialog button handler. It broadcasts the force-stop recording action, then runs the activity's
+ * follow-up step.
+ */
+final class ForceStopListener
+  implements DialogInterface.OnClickListener
+{
+  final CameraActivity activity;
+
+  ForceStopListener(CameraActivity paramCameraActivity)
+  {
+    this.activity = paramCameraActivity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    System.out.println("LOGE");
+    Intent localIntent1 = new Intent();
+    localIntent1.setAction("net.evbevan.camerasx.forcestoprecording");
+    this.activity.sendBroadcast(localIntent1);
+    CameraActivity.access$3500(this.activity);
+  }
+}

@@ -1,0 +1,43 @@
+package net.evbevan.camerasx;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+
+import net.evbevan.camerasx.util.IntentHelper;
+import net.evbevan.camerasx.util.UsageTracker;
+
+/**
+ * Opens the gallery and closes this activity.
+ */
+final class GalleryLaunchListener
+  implements View.OnClickListener
+{
+  final CameraActivity activity;
+
+  GalleryLaunchListener(CameraActivity paramCameraActivity)
+  {
+    this.activity = paramCameraActivity;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    try
+    {
+      UsageTracker.logEvent();
+      CameraActivity localCameraActivity = this.activity;
+      CameraActivity localCameraActivity2 = this.activity;
+      Intent localIntent = IntentHelper.getGalleryIntent();
+      localCameraActivity.startActivity(localIntent);
+    }
+    catch (ActivityNotFoundException localActivityNotFoundException)
+    {
+      Object[] arrayOfObject = new Object[1];
+      arrayOfObject[0] = "Failed to launch gallery activity, closing";
+    }
+    // Finish runs whether or not the gallery started. A missing gallery app only skips
+    // startActivity.
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,36 @@
+package net.evbevan.camerasx;
+
+import android.animation.Animator;
+
+final class HideAnimatorListener
+  implements Animator.AnimatorListener
+{
+  final CameraActivity activity;
+
+  HideAnimatorListener(CameraActivity paramCameraActivity)
+  {
+    this.activity = paramCameraActivity;
+  }
+
+  @Override
+  public final void onAnimationCancel(Animator paramAnimator)
+  {
+  }
+
+  @Override
+  public final void onAnimationEnd(Animator paramAnimator)
+  {
+    // 8 is View.GONE. The view leaves the layout only when the fade ends, never on cancel.
+    this.activity.fadingView.setVisibility(8);
+  }
+
+  @Override
+  public final void onAnimationRepeat(Animator paramAnimator)
+  {
+  }
+
+  @Override
+  public final void onAnimationStart(Animator paramAnimator)
+  {
+  }
+}

@@ -1,0 +1,9 @@
+package net.evbevan.camerasx;
+
+public abstract interface PictureCallback
+{
+  /**
+   * Receives one image buffer from takePicture.
+   */
+  public abstract void onPictureTaken(byte[] paramArrayOfByte);
+}

@@ -1,0 +1,27 @@
+package net.evbevan.camerasx;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+final class PressTracker
+  implements View.OnTouchListener
+{
+  final CameraActivity activity;
+
+  PressTracker(CameraActivity paramCameraActivity)
+  {
+    this.activity = paramCameraActivity;
+  }
+
+  @Override
+  public final boolean onTouch(View paramView, MotionEvent paramMotionEvent)
+  {
+    // 0 is ACTION_DOWN and 1 is ACTION_UP. Returning false leaves the view free to handle the
+    // touch too.
+    if (paramMotionEvent.getActionMasked() == 0)
+      this.activity.touching = true;
+    else if (paramMotionEvent.getActionMasked() == 1)
+      this.activity.touching = false;
+    return false;
+  }
+}

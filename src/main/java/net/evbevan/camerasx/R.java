@@ -1,0 +1,4 @@
+package net.evbevan.camerasx;
+
+public final class R {
+}

@@ -1,0 +1,26 @@
+package net.evbevan.camerasx;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Any broadcast triggers the activity's static step; the intent is never read.
+ */
+final class ResetReceiver extends BroadcastReceiver
+{
+  private ResetReceiver()
+  {
+  }
+
+  ResetReceiver(byte paramByte)
+  {
+    this();
+  }
+
+  @Override
+  public final void onReceive(Context paramContext, Intent paramIntent)
+  {
+    CameraActivity.access$3800();
+  }
+}

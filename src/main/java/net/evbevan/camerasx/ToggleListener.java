@@ -1,0 +1,9 @@
+package net.evbevan.camerasx;
+
+/**
+ * Shows or hides something according to a boolean.
+ */
+public abstract interface ToggleListener
+{
+  public abstract void setShown(boolean paramBoolean);
+}
