@@ -42,7 +42,7 @@ final class ControlUpdateTask
       {
         if (x)
         {
-          this.outer.activity.currentController.setEnabledState(false);
+          this.outer.activity.cameraController.setEnabledState(false);
           this.outer.activity.setControlsVisible(true);
         }
         CameraActivity.access$3000(this.outer.activity);

@@ -20,6 +20,6 @@ final class OrientationListener extends OrientationEventListener
     if (paramInt == -1)
       return;
     this.activity.lastOrientation = paramInt;
-    this.activity.currentController.onOrientationChanged(paramInt);
+    this.activity.cameraController.onOrientationChanged(paramInt);
   }
 }

@@ -1,0 +1,23 @@
+package net.evbevan.camerasx;
+
+/**
+ * Hands one focus result to the dispatcher's listener, on the thread of the handler it is posted to.
+ */
+final class AutoFocusNotifier
+  implements Runnable
+{
+  final AutoFocusDispatcher dispatcher;
+  final boolean success;
+
+  AutoFocusNotifier(AutoFocusDispatcher paramAutoFocusDispatcher, boolean paramBoolean)
+  {
+    this.dispatcher = paramAutoFocusDispatcher;
+    this.success = paramBoolean;
+  }
+
+  @Override
+  public final void run()
+  {
+    this.dispatcher.callback.onFocusChanged(this.success);
+  }
+}

@@ -1,0 +1,10 @@
+package net.evbevan.camerasx;
+
+public abstract interface OnShutterButtonListener
+{
+  /**
+   * Called when the shutter is pressed (a half press) and when it is released.
+   */
+  public abstract void onShutterPressed(boolean paramBoolean);
+  public abstract void onShutterClick();
+}
