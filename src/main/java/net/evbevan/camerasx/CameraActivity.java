@@ -164,7 +164,7 @@ public class CameraActivity extends Activity
   public boolean onCreateOptionsMenu(Menu menu)
   {
     getMenuInflater().inflate(R$menu.operations, menu);
-    return true;
+    return super.onCreateOptionsMenu(menu);
   }
 
   /**

@@ -160,12 +160,13 @@ public class FilmstripView extends FrameLayout
   }
 
   /**
-   * A swipe takes the touch from the item's own views.
+   * A swipe takes the touch from the item's own views; on a picture, the camera's views beneath it
+   * get none.
    */
   @Override
   public boolean onInterceptTouchEvent(MotionEvent ev)
   {
-    return this.swiping;
+    return this.swiping || (this.currentId != 0);
   }
 
   /**
