@@ -31,7 +31,7 @@ final class PhotoController
   private AudioManager audioManager;
   private MediaSaveService mediaSaveService;
   private SurfaceHolder surfaceHolder;
-  CameraDevice device;
+  private CameraDevice device;
   private boolean enabled;
   private boolean busy;
   boolean focused;

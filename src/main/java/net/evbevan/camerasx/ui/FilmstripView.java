@@ -121,6 +121,8 @@ public class FilmstripView extends FrameLayout
     this.listener.onItemLeave(oldId);
     if (oldId == 0)
       this.listener.onViewExited();
+    // The new item is current before the old one loses focus, so that the steps that end a focus
+    // change see it.
     this.currentId = dataId;
     this.listener.onItemFocusChanged(oldId, false);
     enter(dataId);
