@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 public final class CameraUtil
 {
   /**
-   * Shows the message in a dialog whose button, or going back, closes the activity.
+   * Shows the message in a dialog that going back does not close; its button closes the activity.
    */
   public static void showError(final Activity activity, int messageId)
   {
