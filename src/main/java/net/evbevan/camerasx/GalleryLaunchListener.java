@@ -2,6 +2,7 @@ package net.evbevan.camerasx;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 
 import net.evbevan.camerasx.util.IntentHelper;
@@ -13,6 +14,7 @@ import net.evbevan.camerasx.util.UsageTracker;
 final class GalleryLaunchListener
   implements View.OnClickListener
 {
+  private static final String TAG = GalleryLaunchListener.class.getName();
   final CameraActivity activity;
 
   GalleryLaunchListener(CameraActivity paramCameraActivity)
@@ -35,9 +37,10 @@ final class GalleryLaunchListener
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = "Failed to launch gallery activity, closing";
+      Log.w(TAG, (String) arrayOfObject[0], localActivityNotFoundException);
     }
-    // Finish runs whether or not the gallery started. A missing gallery app only skips
-    // startActivity.
+    // Finish runs whether or not the gallery started. A missing gallery app skips startActivity
+    // and is logged.
     this.activity.finish();
   }
 }

@@ -16,11 +16,11 @@ final class PressTracker
   @Override
   public final boolean onTouch(View paramView, MotionEvent paramMotionEvent)
   {
-    // 0 is ACTION_DOWN and 1 is ACTION_UP. Returning false leaves the view free to handle the
-    // touch too.
+    // 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false leaves the view
+    // free to handle the touch too.
     if (paramMotionEvent.getActionMasked() == 0)
       this.activity.touching = true;
-    else if (paramMotionEvent.getActionMasked() == 1)
+    else if (paramMotionEvent.getActionMasked() == 1 || paramMotionEvent.getActionMasked() == 3)
       this.activity.touching = false;
     return false;
   }
