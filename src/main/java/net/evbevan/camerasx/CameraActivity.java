@@ -50,7 +50,7 @@ public class CameraActivity extends Activity
   View fadingView;
   int lastOrientation;
   boolean touching;
-  private boolean cameraControlsLive;
+  boolean cameraControlsLive;
   private FilmstripView filmstripView;
   private View shutterButton;
   private OrientationListener orientationListener;
@@ -290,81 +290,44 @@ public class CameraActivity extends Activity
     return unit == 0 ? bytes + " B" : String.format(Locale.US, "%.1f %s", value, units[unit]);
   }
 
-  // access$1900: shows or hides the action bar while pictures are browsed; without it the system
-  // bars dim.
-  private void setActionBarVisible(boolean visible)
+  // Shows or hides the action bar while pictures are browsed; without it the system bars dim.
+  void setActionBarVisible(boolean visible)
   {
     setControlsVisible(visible);
     getWindow().getDecorView().setSystemUiVisibility(visible ? 0 : View.SYSTEM_UI_FLAG_LOW_PROFILE);
   }
 
-  // access$2200: the camera's own controls are live (shutter shown, controller enabled) or not.
-  private void setCameraControlsLive(boolean live)
+  // The camera's own controls are live (shutter shown, controller enabled) or not.
+  void setCameraControlsLive(boolean live)
   {
     this.cameraControlsLive = live;
     this.cameraController.setEnabledState(live);
     this.shutterButton.setVisibility(live ? View.VISIBLE : View.INVISIBLE);
   }
 
-  // access$3000: ends every focus change: the beam and the action bar's menu follow the item in view.
-  private void updateActionBarMenu()
+  // Ends every focus change: the beam and the action bar's menu follow the item in view.
+  void updateActionBarMenu()
   {
     updateCurrentData(this.filmstripView.getCurrentId());
     invalidateOptionsMenu();
   }
 
-  // access$3500: after the force-stop broadcast the camera closes.
-  private void onForceStopped()
+  // After the force-stop broadcast the camera closes.
+  void onForceStopped()
   {
     finish();
   }
 
-  // access$3600: the filmstrip shows the data just reset, so no refresh is pending.
-  private void onDataReset()
+  // The filmstrip shows the data just reset, so no refresh is pending.
+  void onDataReset()
   {
     this.refreshPending = false;
     this.filmstripView.reload();
   }
 
-  // access$3800: the secure camera's state ends with the screen.
-  private static void resetSecureCamera()
+  // The secure camera's state ends with the screen.
+  static void resetSecureCamera()
   {
     secureCamera = false;
-  }
-
-  // Let the listeners reach the private steps above.
-  static void access$1900(CameraActivity activity, boolean visible)
-  {
-    activity.setActionBarVisible(visible);
-  }
-
-  static void access$2200(CameraActivity activity, boolean live)
-  {
-    activity.setCameraControlsLive(live);
-  }
-
-  static boolean access$2900(CameraActivity activity)
-  {
-    return activity.cameraControlsLive;
-  }
-
-  static void access$3000(CameraActivity activity)
-  {
-    activity.updateActionBarMenu();
-  }
-
-  static void access$3500(CameraActivity activity)
-  {
-    activity.onForceStopped();
-  }
-
-  static void access$3600(CameraActivity activity)
-  {
-    activity.onDataReset();
-  }
-
-  static void access$3800()
-  {
-    resetSecureCamera();
   }
 }

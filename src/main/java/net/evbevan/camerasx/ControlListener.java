@@ -37,7 +37,7 @@ final class ControlListener
   @Override
   public final void onViewEntered()
   {
-    CameraActivity.access$2200(this.activity, true);
+    this.activity.setCameraControlsLive(true);
     this.activity.setControlsVisible(false);
   }
 
@@ -57,9 +57,9 @@ final class ControlListener
     if (!isItemLocked(paramInt))
     {
       // In full screen with the action bar up, message 1 hides the controls after 3000 ms. Leaving
-      // full screen runs the activity step with false.
+      // full screen hides the action bar.
       if (!paramBoolean)
-        CameraActivity.access$1900(this.activity, false);
+        this.activity.setActionBarVisible(false);
       else if (this.activity.actionBar.isShowing())
         this.activity.controlsHandler.sendEmptyMessageDelayed(1, 3000L);
     }
@@ -97,11 +97,11 @@ final class ControlListener
   @Override
   public final void onItemEnter(int paramInt)
   {
-    // Item 0, or any item while the controller is busy, is handled here unless the activity check
-    // already holds.
-    if (((paramInt == 0) || (this.activity.cameraController.isBusy())) && (!CameraActivity.access$2900(this.activity)))
+    // Item 0, or any item while the controller is busy, makes the camera controls live unless they
+    // already are.
+    if (((paramInt == 0) || (this.activity.cameraController.isBusy())) && (!this.activity.cameraControlsLive))
     {
-      CameraActivity.access$2200(this.activity, true);
+      this.activity.setCameraControlsLive(true);
       this.activity.setControlsVisible(false);
     }
   }
@@ -110,16 +110,16 @@ final class ControlListener
   public final void onItemLeave(int paramInt)
   {
     // This mirrors onItemEnter: it undoes that only for item 0 or a busy controller, and only
-    // while the check holds.
-    if (((paramInt != 0) && (!this.activity.cameraController.isBusy())) || (!CameraActivity.access$2900(this.activity)))
+    // while the camera controls are live.
+    if (((paramInt != 0) && (!this.activity.cameraController.isBusy())) || (!this.activity.cameraControlsLive))
       return;
-    CameraActivity.access$2200(this.activity, false);
+    this.activity.setCameraControlsLive(false);
   }
 
   @Override
   public final void onItemTapped(int paramInt)
   {
-    // With the bar showing, a tap hides the controls. Otherwise the step with true runs only for
+    // With the bar showing, a tap hides the controls. Otherwise it shows the action bar, only for
     // unlocked items.
     if (this.activity.actionBar.isShowing())
     {
@@ -128,7 +128,7 @@ final class ControlListener
     }
     if (!isItemLocked(paramInt))
     {
-      CameraActivity.access$1900(this.activity, true);
+      this.activity.setActionBarVisible(true);
       return;
     }
   }

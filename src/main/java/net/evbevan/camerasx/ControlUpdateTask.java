@@ -24,12 +24,12 @@ final class ControlUpdateTask
   public final void run()
   {
     LocalData localData = CameraActivity.dataAdapter.getLocalData(this.dataId);
-    // For a missing item, only the activity's closing step runs.
+    // For a missing item, only updateActionBarMenu runs.
     if (localData == null)
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = "Current data ID not found.";
-      CameraActivity.access$3000(this.outer.activity);
+      this.outer.activity.updateActionBarMenu();
     }
     else
     {
@@ -45,7 +45,7 @@ final class ControlUpdateTask
           this.outer.activity.cameraController.setEnabledState(false);
           this.outer.activity.setControlsVisible(true);
         }
-        CameraActivity.access$3000(this.outer.activity);
+        this.outer.activity.updateActionBarMenu();
       }
       else
       {
@@ -63,15 +63,15 @@ final class ControlUpdateTask
           this.outer.activity.onDataSelected(this.dataId);
         }
 
-        // Every path ends with access$3000; AppManager.update runs only for items that have a
+        // Every path ends with updateActionBarMenu; AppManager.update runs only for items that have a
         // path.
         if (localData.getPath() == null)
-          CameraActivity.access$3000(this.outer.activity);
+          this.outer.activity.updateActionBarMenu();
         else
         {
           AppManager localManager = this.outer.activity.appManager;
           AppManager.update();
-          CameraActivity.access$3000(this.outer.activity);
+          this.outer.activity.updateActionBarMenu();
         }
       }
     }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * Dialog button handler. It broadcasts the force-stop recording action, then runs the activity's
- * follow-up step.
+ * Dialog button handler. It broadcasts the force-stop recording action, then closes the
+ * activity.
  */
 final class ForceStopListener
   implements DialogInterface.OnClickListener
@@ -24,6 +24,6 @@ final class ForceStopListener
     Intent localIntent1 = new Intent();
     localIntent1.setAction("net.evbevan.camerasx.forcestoprecording");
     this.activity.sendBroadcast(localIntent1);
-    CameraActivity.access$3500(this.activity);
+    this.activity.onForceStopped();
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Any broadcast triggers the activity's static step; the intent is never read.
+ * Any broadcast resets the secure camera; the intent is never read.
  */
 final class ResetReceiver extends BroadcastReceiver
 {
@@ -21,6 +21,6 @@ final class ResetReceiver extends BroadcastReceiver
   @Override
   public final void onReceive(Context paramContext, Intent paramIntent)
   {
-    CameraActivity.access$3800();
+    CameraActivity.resetSecureCamera();
   }
 }

@@ -20,12 +20,7 @@ public class ShutterButton extends ImageView {
     super(paramContext, paramAttributeSet);
   }
 
-  // Lets ShutterReleaseTask reach the private notifyPressed.
-  static void access$1600(ShutterButton button, boolean isPressed) {
-    button.notifyPressed(isPressed);
-  }
-
-  private void notifyPressed(boolean isPressed) {
+  void notifyPressed(boolean isPressed) {
     if (listener != null) {
       listener.onShutterPressed(isPressed);
     }

@@ -15,8 +15,8 @@ final class ShutterClickListener
   @Override
   public final void onClick(View paramView)
   {
-    // The shared data adapter is reset before the activity step runs.
+    // The shared data adapter is reset before the filmstrip shows it again.
     CameraActivity.dataAdapter.reset();
-    CameraActivity.access$3600(this.activity);
+    this.activity.onDataReset();
   }
 }

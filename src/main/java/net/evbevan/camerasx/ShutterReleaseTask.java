@@ -18,6 +18,6 @@ final class ShutterReleaseTask
   @Override
   public final void run()
   {
-    ShutterButton.access$1600(this.button, this.pressed);
+    this.button.notifyPressed(this.pressed);
   }
 }
