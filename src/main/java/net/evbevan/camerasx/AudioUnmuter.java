@@ -17,8 +17,7 @@ final class AudioUnmuter
   @Override
   public final void run()
   {
-    // Stream types 1 and 3 are AudioManager.STREAM_SYSTEM and STREAM_MUSIC.
-    this.audioManager.setStreamMute(1, false);
-    this.audioManager.setStreamMute(3, false);
+    this.audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, false);
+    this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
   }
 }

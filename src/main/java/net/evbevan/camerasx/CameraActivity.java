@@ -294,7 +294,7 @@ public class CameraActivity extends Activity
   void setActionBarVisible(boolean visible)
   {
     setControlsVisible(visible);
-    getWindow().getDecorView().setSystemUiVisibility(visible ? 0 : View.SYSTEM_UI_FLAG_LOW_PROFILE);
+    getWindow().getDecorView().setSystemUiVisibility(visible ? View.SYSTEM_UI_FLAG_VISIBLE : View.SYSTEM_UI_FLAG_LOW_PROFILE);
   }
 
   // The camera's own controls are live (shutter shown, controller enabled) or not.

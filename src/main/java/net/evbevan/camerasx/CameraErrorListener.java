@@ -21,20 +21,20 @@ final class CameraErrorListener
   public final void onPreviewError(int paramInt)
   {
     UsageTracker.logEvent();
-    CameraUtil.showError(this.activity, 2131231189);
+    CameraUtil.showError(this.activity, R$string.camera_preview_error);
   }
 
   @Override
   public final void onCameraError(int i)
   {
 	UsageTracker.logEvent();
-	CameraUtil.showError(activity, 2131231188);
+	CameraUtil.showError(activity, R$string.cannot_connect_camera);
   }
   @Override
   public final void onCameraOpened(CameraOpener paramCameraOpener)
   {
     UsageTracker.logEvent();
-    CameraUtil.showError(this.activity, 2131231188);
+    CameraUtil.showError(this.activity, R$string.cannot_connect_camera);
   }
 
 }

@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import java.io.IOException;
 
 /**
- * Runs on the proxy's thread and carries out every call on the proxy's camera there. Message 1
+ * Runs on the proxy's thread and carries out every call on the proxy's camera there. OPEN_CAMERA
  * opens camera arg1 and tells obj, the open listener, when that fails.
  */
 final class CameraHandler extends Handler

@@ -29,7 +29,7 @@ class CameraProxy implements CameraOpener
 
 	@Override
 	public final CameraDevice open(Handler observer, int cameraId, CameraOpenListener openListener) {
-		handler.obtainMessage(1, cameraId, 0, OpenListenerForwarder.create(observer, openListener)).sendToTarget();
+		handler.obtainMessage(CameraHandler.OPEN_CAMERA, cameraId, 0, OpenListenerForwarder.create(observer, openListener)).sendToTarget();
 		// Waiting here ensures camera has been set, or is still null on failure, before the check
 		// below reads it.
 		handler.waitDone();

@@ -18,7 +18,7 @@ final class ControlListener
   }
 
   /**
-   * True only for items of local data type 1; a missing item counts as not locked.
+   * True only for the camera preview; a missing item counts as not locked.
    */
   private static boolean isItemLocked(int paramInt)
   {
@@ -29,7 +29,7 @@ final class ControlListener
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = "Current data ID not found.";
     }
-    else if (localData.getLocalDataType() == 1)
+    else if (localData.getLocalDataType() == LocalData.TYPE_CAMERA_PREVIEW)
       bool = true;
     return bool;
   }

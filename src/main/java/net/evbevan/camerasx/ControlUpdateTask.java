@@ -34,10 +34,10 @@ final class ControlUpdateTask
     else
     {
       boolean x = false;
-      // Type 1 items are the ones ControlListener treats as locked.
-      if (localData.getLocalDataType() == 1)
+      // The camera preview is the item ControlListener treats as locked.
+      if (localData.getLocalDataType() == LocalData.TYPE_CAMERA_PREVIEW)
         x = true;
-      // When a type 1 item loses focus, the controller is disabled and the controls are shown.
+      // When the camera preview loses focus, the controller is disabled and the controls are shown.
       if (!this.selected)
       {
         if (x)
@@ -52,7 +52,7 @@ final class ControlUpdateTask
         if (x)
         {
           this.outer.activity.setControlsVisible(false);
-          // A pending refresh runs only when a type 1 item gains focus.
+          // A pending refresh runs only when the camera preview gains focus.
           if (this.outer.activity.refreshPending)
           {
             this.outer.activity.refresh();

@@ -1,6 +1,7 @@
 package net.evbevan.camerasx;
 
 import android.animation.Animator;
+import android.view.View;
 
 final class HideAnimatorListener
   implements Animator.AnimatorListener
@@ -20,8 +21,8 @@ final class HideAnimatorListener
   @Override
   public final void onAnimationEnd(Animator paramAnimator)
   {
-    // 8 is View.GONE. The view leaves the layout only when the fade ends, never on cancel.
-    this.activity.fadingView.setVisibility(8);
+    // The view leaves the layout only when the fade ends, never on cancel.
+    this.activity.fadingView.setVisibility(View.GONE);
   }
 
   @Override

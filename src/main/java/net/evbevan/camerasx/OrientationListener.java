@@ -16,8 +16,8 @@ final class OrientationListener extends OrientationEventListener
   @Override
   public final void onOrientationChanged(int paramInt)
   {
-    // -1 is ORIENTATION_UNKNOWN, so the last known orientation is kept.
-    if (paramInt == -1)
+    // An unknown orientation keeps the last known one.
+    if (paramInt == ORIENTATION_UNKNOWN)
       return;
     this.activity.lastOrientation = paramInt;
     this.activity.cameraController.onOrientationChanged(paramInt);

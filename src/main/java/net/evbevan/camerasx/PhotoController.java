@@ -185,10 +185,9 @@ final class PhotoController
     if ((this.device == null) || this.busy)
       return;
     this.busy = true;
-    // Stream types 1 and 3 are AudioManager.STREAM_SYSTEM and STREAM_MUSIC; the activity restores
-    // them once the picture is saved.
-    this.audioManager.setStreamMute(1, true);
-    this.audioManager.setStreamMute(3, true);
+    // The activity restores them once the picture is saved.
+    this.audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, true);
+    this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
     Camera.Parameters parameters = this.device.getParameters();
     parameters.setRotation(this.orientation);
     this.device.setParameters(parameters);

@@ -16,11 +16,10 @@ final class PressTracker
   @Override
   public final boolean onTouch(View paramView, MotionEvent paramMotionEvent)
   {
-    // 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false leaves the view
-    // free to handle the touch too.
-    if (paramMotionEvent.getActionMasked() == 0)
+    // Returning false leaves the view free to handle the touch too.
+    if (paramMotionEvent.getActionMasked() == MotionEvent.ACTION_DOWN)
       this.activity.touching = true;
-    else if (paramMotionEvent.getActionMasked() == 1 || paramMotionEvent.getActionMasked() == 3)
+    else if (paramMotionEvent.getActionMasked() == MotionEvent.ACTION_UP || paramMotionEvent.getActionMasked() == MotionEvent.ACTION_CANCEL)
       this.activity.touching = false;
     return false;
   }

@@ -11,4 +11,6 @@ public final class R$string {
   public static final int close = 0x7f080005;
   public static final int force_stop_message = 0x7f080006;
   public static final int force_stop = 0x7f080007;
+  public static final int cannot_connect_camera = 0x7f0801d4;
+  public static final int camera_preview_error = 0x7f0801d5;
 }

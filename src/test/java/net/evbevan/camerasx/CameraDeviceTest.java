@@ -60,7 +60,7 @@ public class CameraDeviceTest extends AppTest
     policy.setCameraDisabled(admin, true);
     CameraActivity activity = launch();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals(activity.getString(0x7f0801d4), shadowOf(dialog).getMessage());
+    assertEquals(activity.getString(R$string.cannot_connect_camera), shadowOf(dialog).getMessage());
     dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     idle(0);
     assertTrue(activity.isFinishing());

@@ -2,6 +2,7 @@ package net.evbevan.camerasx.ui;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -35,7 +36,7 @@ public class FilmstripView extends FrameLayout
   {
     super(context, attrs);
     this.pictureView = new ImageView(context);
-    this.pictureView.setBackgroundColor(0xFF000000);
+    this.pictureView.setBackgroundColor(Color.BLACK);
     this.pictureView.setVisibility(GONE);
     this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     this.tapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
