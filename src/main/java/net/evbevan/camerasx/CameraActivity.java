@@ -85,7 +85,7 @@ public class CameraActivity extends Activity
     {
       IntentFilter screenOff = new IntentFilter(Intent.ACTION_SCREEN_OFF);
       this.finishReceiver = new FinishReceiver(this);
-      this.resetReceiver = new ResetReceiver((byte) 0);
+      this.resetReceiver = new ResetReceiver();
       registerReceiver(this.finishReceiver, screenOff);
       registerReceiver(this.resetReceiver, screenOff);
       View gallery = findViewById(R$id.preview_thumb);

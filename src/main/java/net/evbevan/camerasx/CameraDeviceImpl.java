@@ -15,14 +15,9 @@ final class CameraDeviceImpl
   final CameraProxy proxy;
   private AutoFocusDispatcher autoFocusDispatcher;
 
-  private CameraDeviceImpl(CameraProxy paramCameraProxy)
+  CameraDeviceImpl(CameraProxy proxy)
   {
-    this.proxy = paramCameraProxy;
-  }
-
-  CameraDeviceImpl(CameraProxy paramCameraProxy, byte paramByte)
-  {
-    this(paramCameraProxy);
+    this.proxy = proxy;
   }
 
   private void run(int what, Object obj)

@@ -34,7 +34,7 @@ class CameraProxy implements CameraOpener
 		// below reads it.
 		handler.waitDone();
 		if (camera != null) {
-			return new CameraDeviceImpl(this, (byte) 0);
+			return new CameraDeviceImpl(this);
 		}
 		// A null return means opening failed.
 		return null;

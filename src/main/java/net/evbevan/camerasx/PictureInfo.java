@@ -9,13 +9,4 @@ final class PictureInfo
   int type;
   String name;
   String[] names;
-
-  private PictureInfo()
-  {
-  }
-
-  PictureInfo(byte paramByte)
-  {
-    this();
-  }
 }

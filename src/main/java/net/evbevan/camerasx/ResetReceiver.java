@@ -9,15 +9,6 @@ import android.content.Intent;
  */
 final class ResetReceiver extends BroadcastReceiver
 {
-  private ResetReceiver()
-  {
-  }
-
-  ResetReceiver(byte paramByte)
-  {
-    this();
-  }
-
   @Override
   public final void onReceive(Context paramContext, Intent paramIntent)
   {
