@@ -28,10 +28,10 @@ final class AutoFocusDispatcher
   }
 
   @Override
-  public final void onAutoFocus(boolean paramBoolean, Camera paramCamera)
+  public final void onAutoFocus(boolean success, Camera camera)
   {
     // The result is posted to the given handler's thread rather than delivered on the camera
     // callback's thread.
-    this.handler.post(new AutoFocusNotifier(this, paramBoolean));
+    this.handler.post(new AutoFocusNotifier(this, success));
   }
 }

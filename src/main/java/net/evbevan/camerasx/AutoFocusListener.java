@@ -5,5 +5,5 @@ public abstract interface AutoFocusListener
   /**
    * Called with whether focusing succeeded.
    */
-  public abstract void onFocusChanged(boolean paramBoolean);
+  public abstract void onFocusChanged(boolean success);
 }

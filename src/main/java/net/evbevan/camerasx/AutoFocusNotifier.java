@@ -9,10 +9,10 @@ final class AutoFocusNotifier
   final AutoFocusDispatcher dispatcher;
   final boolean success;
 
-  AutoFocusNotifier(AutoFocusDispatcher paramAutoFocusDispatcher, boolean paramBoolean)
+  AutoFocusNotifier(AutoFocusDispatcher dispatcher, boolean success)
   {
-    this.dispatcher = paramAutoFocusDispatcher;
-    this.success = paramBoolean;
+    this.dispatcher = dispatcher;
+    this.success = success;
   }
 
   @Override

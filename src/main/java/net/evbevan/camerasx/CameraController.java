@@ -30,7 +30,7 @@ public interface CameraController
      */
     public abstract void initialize(CameraActivity paramCameraActivity, View paramView);
     public abstract void setMediaSaveService(MediaSaveService mediaSaveService);
-    public abstract void setEnabledState(boolean paramBoolean);
-    public abstract boolean isKeyHandled(int paramInt);
-    public abstract boolean onKeyEvent(int paramInt, KeyEvent paramKeyEvent);
+    public abstract void setEnabledState(boolean enabled);
+    public abstract boolean isKeyHandled(int keyCode);
+    public abstract boolean onKeyEvent(int keyCode, KeyEvent event);
 }

@@ -9,5 +9,5 @@ public abstract interface CameraOpener
   /**
    * May return null when opening fails.
    */
-  public abstract CameraDevice open(Handler paramHandler, int paramInt, CameraOpenListener paramCameraOpenListener);
+  public abstract CameraDevice open(Handler paramHandler, int cameraId, CameraOpenListener paramCameraOpenListener);
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 class CameraProxy implements CameraOpener
 {
-	final static String TAG2 = CameraProxy.class.getSimpleName();
+	final static String TAG = CameraProxy.class.getSimpleName();
 	Camera camera;
 	Camera.Parameters parameters;
 	CameraHandler handler;
@@ -22,9 +22,9 @@ class CameraProxy implements CameraOpener
 
 	CameraProxy()
 	{
-		HandlerThread localHandlerThread = new HandlerThread("Camera Handler Thread");
-		localHandlerThread.start();
-		handler = new CameraHandler(this, localHandlerThread.getLooper());
+		HandlerThread handlerThread = new HandlerThread("Camera Handler Thread");
+		handlerThread.start();
+		handler = new CameraHandler(this, handlerThread.getLooper());
 	}
 
 	@Override

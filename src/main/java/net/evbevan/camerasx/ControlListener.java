@@ -18,20 +18,12 @@ final class ControlListener
   }
 
   /**
-   * True only for the camera preview; a missing item counts as not locked.
+   * True only for the camera preview; false for a missing item.
    */
-  private static boolean isItemLocked(int paramInt)
+  private static boolean isCameraPreview(int dataId)
   {
-    boolean bool = false;
-    LocalData localData = CameraActivity.dataAdapter.getLocalData(paramInt);
-    if (localData == null)
-    {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = "Current data ID not found.";
-    }
-    else if (localData.getLocalDataType() == LocalData.TYPE_CAMERA_PREVIEW)
-      bool = true;
-    return bool;
+    LocalData localData = CameraActivity.dataAdapter.getLocalData(dataId);
+    return (localData != null) && (localData.getLocalDataType() == LocalData.TYPE_CAMERA_PREVIEW);
   }
 
   @Override
@@ -42,23 +34,22 @@ final class ControlListener
   }
 
   @Override
-  public final void onItemPromoted(int paramInt)
+  public final void onItemPromoted(int dataId)
   {
-    CameraActivity localCameraActivity = this.activity;
-    CameraActivity.trackData(paramInt);
+    CameraActivity.trackData(dataId);
     UsageTracker.logDataEvent();
     UsageTracker.logDataUpdate();
-    this.activity.updateCurrentData(paramInt);
+    this.activity.updateCurrentData(dataId);
   }
 
   @Override
-  public final void onItemFullScreen(int paramInt, boolean paramBoolean)
+  public final void onItemFullScreen(int dataId, boolean fullScreen)
   {
-    if (!isItemLocked(paramInt))
+    if (!isCameraPreview(dataId))
     {
       // In full screen with the action bar up, message 1 hides the controls after 3000 ms. Leaving
       // full screen hides the action bar.
-      if (!paramBoolean)
+      if (!fullScreen)
         this.activity.setActionBarVisible(false);
       else if (this.activity.actionBar.isShowing())
         this.activity.controlsHandler.sendEmptyMessageDelayed(1, 3000L);
@@ -72,17 +63,16 @@ final class ControlListener
   }
 
   @Override
-  public final void onItemDemoted(int paramInt)
+  public final void onItemDemoted(int dataId)
   {
-    CameraActivity localCameraActivity = this.activity;
-    CameraActivity.trackData(paramInt);
+    CameraActivity.trackData(dataId);
     UsageTracker.logDataEvent();
     UsageTracker.logDataUpdate();
-    this.activity.updateCurrentData(paramInt);
+    this.activity.updateCurrentData(dataId);
   }
 
   @Override
-  public final void onItemFocusChanged(int paramInt, boolean paramBoolean)
+  public final void onItemFocusChanged(int dataId, boolean focused)
   {
     // Only a hide that is already pending is restarted with a fresh 3000 ms; none is started here.
     if (this.activity.controlsHandler.hasMessages(1))
@@ -91,15 +81,15 @@ final class ControlListener
       this.activity.controlsHandler.sendEmptyMessageDelayed(1, 3000L);
     }
     // runOnUiThread runs the task at once when already on the UI thread, and otherwise posts it.
-    this.activity.runOnUiThread(new ControlUpdateTask(this, paramInt, paramBoolean));
+    this.activity.runOnUiThread(new ControlUpdateTask(this, dataId, focused));
   }
 
   @Override
-  public final void onItemEnter(int paramInt)
+  public final void onItemEnter(int dataId)
   {
     // Item 0, or any item while the controller is busy, makes the camera controls live unless they
     // already are.
-    if (((paramInt == 0) || (this.activity.cameraController.isBusy())) && (!this.activity.cameraControlsLive))
+    if (((dataId == 0) || (this.activity.cameraController.isBusy())) && (!this.activity.cameraControlsLive))
     {
       this.activity.setCameraControlsLive(true);
       this.activity.setControlsVisible(false);
@@ -107,26 +97,26 @@ final class ControlListener
   }
 
   @Override
-  public final void onItemLeave(int paramInt)
+  public final void onItemLeave(int dataId)
   {
     // This mirrors onItemEnter: it undoes that only for item 0 or a busy controller, and only
     // while the camera controls are live.
-    if (((paramInt != 0) && (!this.activity.cameraController.isBusy())) || (!this.activity.cameraControlsLive))
+    if (((dataId != 0) && (!this.activity.cameraController.isBusy())) || (!this.activity.cameraControlsLive))
       return;
     this.activity.setCameraControlsLive(false);
   }
 
   @Override
-  public final void onItemTapped(int paramInt)
+  public final void onItemTapped(int dataId)
   {
-    // With the bar showing, a tap hides the controls. Otherwise it shows the action bar, only for
-    // unlocked items.
+    // With the bar showing, a tap hides the controls. Otherwise it shows the action bar, but not
+    // over the camera preview.
     if (this.activity.actionBar.isShowing())
     {
       this.activity.setControlsVisible(false);
       return;
     }
-    if (!isItemLocked(paramInt))
+    if (!isCameraPreview(dataId))
     {
       this.activity.setActionBarVisible(true);
       return;

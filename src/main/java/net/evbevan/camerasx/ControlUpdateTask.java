@@ -13,11 +13,11 @@ final class ControlUpdateTask
   final ControlListener outer;
   final boolean selected;
 
-  ControlUpdateTask(ControlListener paramControlListener, int paramInt, boolean paramBoolean)
+  ControlUpdateTask(ControlListener outer, int dataId, boolean selected)
   {
-    this.outer = paramControlListener;
-    this.dataId = paramInt;
-    this.selected = paramBoolean;
+    this.outer = outer;
+    this.dataId = dataId;
+    this.selected = selected;
   }
 
   @Override
@@ -27,20 +27,15 @@ final class ControlUpdateTask
     // For a missing item, only updateActionBarMenu runs.
     if (localData == null)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = "Current data ID not found.";
       this.outer.activity.updateActionBarMenu();
     }
     else
     {
-      boolean x = false;
-      // The camera preview is the item ControlListener treats as locked.
-      if (localData.getLocalDataType() == LocalData.TYPE_CAMERA_PREVIEW)
-        x = true;
+      boolean cameraPreview = localData.getLocalDataType() == LocalData.TYPE_CAMERA_PREVIEW;
       // When the camera preview loses focus, the controller is disabled and the controls are shown.
       if (!this.selected)
       {
-        if (x)
+        if (cameraPreview)
         {
           this.outer.activity.cameraController.setEnabledState(false);
           this.outer.activity.setControlsVisible(true);
@@ -49,7 +44,7 @@ final class ControlUpdateTask
       }
       else
       {
-        if (x)
+        if (cameraPreview)
         {
           this.outer.activity.setControlsVisible(false);
           // A pending refresh runs only when the camera preview gains focus.
@@ -63,13 +58,12 @@ final class ControlUpdateTask
           this.outer.activity.onDataSelected(this.dataId);
         }
 
-        // Every path ends with updateActionBarMenu; AppManager.update runs only for items that have a
-        // path.
+        // Every path ends with updateActionBarMenu; AppManager.update runs only for items that
+        // have a path.
         if (localData.getPath() == null)
           this.outer.activity.updateActionBarMenu();
         else
         {
-          AppManager localManager = this.outer.activity.appManager;
           AppManager.update();
           this.outer.activity.updateActionBarMenu();
         }

@@ -7,5 +7,5 @@ public abstract interface FaceDetectionListener
   /**
    * Receives the faces the camera detected.
    */
-  public abstract void onFacesDetected(Camera.Face[] paramArrayOfFace);
+  public abstract void onFacesDetected(Camera.Face[] faces);
 }

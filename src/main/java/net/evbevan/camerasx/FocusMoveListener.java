@@ -5,5 +5,5 @@ public abstract interface FocusMoveListener
   /**
    * Reports whether the lens focus is moving.
    */
-  public abstract void onFocusMoving(boolean paramBoolean);
+  public abstract void onFocusMoving(boolean moving);
 }

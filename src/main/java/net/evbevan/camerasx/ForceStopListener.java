@@ -18,12 +18,12 @@ final class ForceStopListener
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     System.out.println("LOGE");
-    Intent localIntent1 = new Intent();
-    localIntent1.setAction("net.evbevan.camerasx.forcestoprecording");
-    this.activity.sendBroadcast(localIntent1);
+    Intent intent = new Intent();
+    intent.setAction("net.evbevan.camerasx.forcestoprecording");
+    this.activity.sendBroadcast(intent);
     this.activity.onForceStopped();
   }
 }

@@ -1,7 +1,6 @@
 package net.evbevan.camerasx;
 
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
@@ -28,16 +27,11 @@ final class GalleryLaunchListener
     try
     {
       UsageTracker.logEvent();
-      CameraActivity localCameraActivity = this.activity;
-      CameraActivity localCameraActivity2 = this.activity;
-      Intent localIntent = IntentHelper.getGalleryIntent();
-      localCameraActivity.startActivity(localIntent);
+      this.activity.startActivity(IntentHelper.getGalleryIntent());
     }
-    catch (ActivityNotFoundException localActivityNotFoundException)
+    catch (ActivityNotFoundException e)
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = "Failed to launch gallery activity, closing";
-      Log.w(TAG, (String) arrayOfObject[0], localActivityNotFoundException);
+      Log.w(TAG, "Failed to launch gallery activity, closing", e);
     }
     // Finish runs whether or not the gallery started. A missing gallery app skips startActivity
     // and is logged.

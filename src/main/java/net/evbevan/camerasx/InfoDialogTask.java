@@ -21,17 +21,17 @@ final class InfoDialogTask extends AsyncTask
   }
 
   @Override
-  protected final Object doInBackground(Object[] paramArrayOfObject)
+  protected final Object doInBackground(Object[] params)
   {
     return this.item.getMediaDetails(this.activity);
   }
 
   @Override
-  protected final void onPostExecute(Object paramObject)
+  protected final void onPostExecute(Object result)
   {
-    MediaDetails localDetails = (MediaDetails)paramObject;
+    MediaDetails details = (MediaDetails) result;
     // When there are no details, no dialog appears and nothing is reported.
-    if (localDetails != null)
-      DetailsDialog.create(this.activity, localDetails).show();
+    if (details != null)
+      DetailsDialog.create(this.activity, details).show();
   }
 }

@@ -5,6 +5,6 @@ public abstract interface OnShutterButtonListener
   /**
    * Called when the shutter is pressed (a half press) and when it is released.
    */
-  public abstract void onShutterPressed(boolean paramBoolean);
+  public abstract void onShutterPressed(boolean pressed);
   public abstract void onShutterClick();
 }

@@ -14,12 +14,12 @@ final class OrientationListener extends OrientationEventListener
   }
 
   @Override
-  public final void onOrientationChanged(int paramInt)
+  public final void onOrientationChanged(int orientation)
   {
     // An unknown orientation keeps the last known one.
-    if (paramInt == ORIENTATION_UNKNOWN)
+    if (orientation == ORIENTATION_UNKNOWN)
       return;
-    this.activity.lastOrientation = paramInt;
-    this.activity.cameraController.onOrientationChanged(paramInt);
+    this.activity.lastOrientation = orientation;
+    this.activity.cameraController.onOrientationChanged(orientation);
   }
 }

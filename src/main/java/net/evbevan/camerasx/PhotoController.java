@@ -146,36 +146,36 @@ final class PhotoController
   }
 
   @Override
-  public final void setEnabledState(boolean paramBoolean)
+  public final void setEnabledState(boolean enabled)
   {
-    this.enabled = paramBoolean;
-    this.shutterButton.setEnabled(paramBoolean);
+    this.enabled = enabled;
+    this.shutterButton.setEnabled(enabled);
   }
 
   @Override
-  public final boolean isKeyHandled(int paramInt)
+  public final boolean isKeyHandled(int keyCode)
   {
-    return (paramInt == KeyEvent.KEYCODE_CAMERA) || (paramInt == KeyEvent.KEYCODE_VOLUME_UP) || (paramInt == KeyEvent.KEYCODE_VOLUME_DOWN);
+    return (keyCode == KeyEvent.KEYCODE_CAMERA) || (keyCode == KeyEvent.KEYCODE_VOLUME_UP) || (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN);
   }
 
   /**
    * A key's first press shoots; while the controller is disabled the keys keep their usual use.
    */
   @Override
-  public final boolean onKeyEvent(int paramInt, KeyEvent paramKeyEvent)
+  public final boolean onKeyEvent(int keyCode, KeyEvent event)
   {
     if (!this.enabled)
       return false;
-    if ((paramKeyEvent.getAction() == KeyEvent.ACTION_DOWN) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((event.getAction() == KeyEvent.ACTION_DOWN) && (event.getRepeatCount() == 0))
       onShutterClick();
     return true;
   }
 
   @Override
-  public final void onShutterPressed(boolean paramBoolean)
+  public final void onShutterPressed(boolean pressed)
   {
     // A half press focuses.
-    if (paramBoolean && (this.device != null))
+    if (pressed && (this.device != null))
       this.device.autoFocus();
   }
 
@@ -201,12 +201,12 @@ final class PhotoController
   }
 
   @Override
-  public final void onPictureTaken(byte[] paramArrayOfByte)
+  public final void onPictureTaken(byte[] data)
   {
     // The camera stops its preview to take a picture.
     if (this.device != null)
       this.device.startPreview();
-    this.mediaSaveService.addImage(paramArrayOfByte, this);
+    this.mediaSaveService.addImage(data, this);
   }
 
   @Override
@@ -224,21 +224,21 @@ final class PhotoController
   }
 
   @Override
-  public final void onFocusChanged(boolean paramBoolean)
+  public final void onFocusChanged(boolean success)
   {
-    this.focused = paramBoolean;
+    this.focused = success;
   }
 
   @Override
-  public final void onFocusMoving(boolean paramBoolean)
+  public final void onFocusMoving(boolean moving)
   {
-    Log.v(TAG, "Focus moving: " + paramBoolean);
+    Log.v(TAG, "Focus moving: " + moving);
   }
 
   @Override
-  public final void onFacesDetected(Camera.Face[] paramArrayOfFace)
+  public final void onFacesDetected(Camera.Face[] faces)
   {
-    Log.v(TAG, "Faces: " + paramArrayOfFace.length);
+    Log.v(TAG, "Faces: " + faces.length);
   }
 
   @Override

@@ -5,5 +5,5 @@ public abstract interface PictureCallback
   /**
    * Receives one image buffer from takePicture.
    */
-  public abstract void onPictureTaken(byte[] paramArrayOfByte);
+  public abstract void onPictureTaken(byte[] data);
 }

@@ -9,10 +9,10 @@ final class ShutterReleaseTask
   final ShutterButton button;
   final boolean pressed;
 
-  ShutterReleaseTask(ShutterButton paramShutterButton, boolean paramBoolean)
+  ShutterReleaseTask(ShutterButton button, boolean pressed)
   {
-    this.button = paramShutterButton;
-    this.pressed = paramBoolean;
+    this.button = button;
+    this.pressed = pressed;
   }
 
   @Override

@@ -20,29 +20,28 @@ public final class StorageSpaceTask extends AsyncTask
   }
 
   @Override
-  protected final Object doInBackground(Object[] paramArrayOfObject)
+  protected final Object doInBackground(Object[] params)
   {
-    SharedPreferences localSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.activity);
+    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.activity);
     // The default is external storage plus /CameraSX/ when set_appdirectory is unset.
-    String str1 = localSharedPreferences.getString("set_appdirectory", new File(Environment.getExternalStorageDirectory().toString() + "/CameraSX") + File.separator);
+    String directory = preferences.getString("set_appdirectory", new File(Environment.getExternalStorageDirectory().toString() + "/CameraSX") + File.separator);
     // The directory is created first because StatFs needs an existing path.
-    new File(str1).mkdirs();
-    StatFs localStatFs = new StatFs(str1);
+    new File(directory).mkdirs();
+    StatFs statFs = new StatFs(directory);
     // Cast to long before multiplying so large free space does not overflow int. For example,
     // 1,000,000 blocks of 4096 bytes is 4,096,000,000 bytes.
-    long l1 = (long) localStatFs.getAvailableBlocks() * localStatFs.getBlockSize();
-    String str2 = "" + CameraActivity.formatSpace(l1);
-    SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-    localEditor.putString("set_availablespace", str2);
+    long availableSpace = (long) statFs.getAvailableBlocks() * statFs.getBlockSize();
+    String space = CameraActivity.formatSpace(availableSpace);
+    SharedPreferences.Editor editor = preferences.edit();
+    editor.putString("set_availablespace", space);
     // commit writes synchronously; this code runs in doInBackground, off the UI thread.
-    localEditor.commit();
-    Storage.availableSpace = l1;
-    String str3 = "SPACE: " + str2;
-    return str2;
+    editor.commit();
+    Storage.availableSpace = availableSpace;
+    return space;
   }
 
   @Override
-  protected final void onPostExecute(Object paramObject)
+  protected final void onPostExecute(Object result)
   {
   }
 

@@ -5,5 +5,5 @@ package net.evbevan.camerasx;
  */
 public abstract interface ToggleListener
 {
-  public abstract void setShown(boolean paramBoolean);
+  public abstract void setShown(boolean shown);
 }
