@@ -24,7 +24,6 @@ import com.android.vending.licensing.LicenseChecker;
 import java.io.File;
 import java.util.Locale;
 
-import net.evbevan.camerasx.app.AppManager;
 import net.evbevan.camerasx.data.LocalData;
 import net.evbevan.camerasx.data.LocalDataAdapter;
 import net.evbevan.camerasx.ui.FilmstripView;
@@ -46,7 +45,6 @@ public class CameraActivity extends Activity
   Handler controlsHandler;
   CameraController cameraController;
   boolean refreshPending;
-  AppManager appManager;
   View fadingView;
   int lastOrientation;
   boolean touching;
@@ -65,7 +63,6 @@ public class CameraActivity extends Activity
     secureCamera = MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA_SECURE.equals(getIntent().getAction());
     this.actionBar = getActionBar();
     this.controlsHandler = new ControlsTimeoutHandler(this, getMainLooper());
-    this.appManager = new AppManager();
     dataAdapter = new LocalDataAdapter(getApplicationContext());
     this.cameraController = new PhotoController();
     this.cameraController.initialize(this, findViewById(R$id.camera_app_root));
@@ -73,7 +70,7 @@ public class CameraActivity extends Activity
     this.cameraController.onCreate();
     this.shutterButton = findViewById(R$id.shutter_button);
     this.shutterButton.setOnClickListener(new ShutterClickListener(this));
-    this.filmstripView = (FilmstripView) findViewById(R$id.filmstrip_view);
+    this.filmstripView = findViewById(R$id.filmstrip_view);
     this.filmstripView.setOnTouchListener(new PressTracker(this));
     this.filmstripView.setDataAdapter(dataAdapter);
     this.filmstripView.setListener(new ControlListener(this));

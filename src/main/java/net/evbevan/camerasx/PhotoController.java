@@ -42,12 +42,12 @@ final class PhotoController
   {
     this.activity = paramCameraActivity;
     paramCameraActivity.getLayoutInflater().inflate(R$layout.photo_module, (ViewGroup) paramView);
-    SurfaceView preview = (SurfaceView) paramView.findViewById(R$id.preview_content);
+    SurfaceView preview = paramView.findViewById(R$id.preview_content);
     preview.getHolder().addCallback(this);
     // A tap on the preview focuses.
     preview.setOnClickListener(this);
     paramCameraActivity.fadingView = paramView.findViewById(R$id.preview_cover);
-    this.shutterButton = (ShutterButton) paramView.findViewById(R$id.shutter_button);
+    this.shutterButton = paramView.findViewById(R$id.shutter_button);
     this.shutterButton.setOnShutterButtonListener(this);
     this.audioManager = (AudioManager) paramCameraActivity.getSystemService(Context.AUDIO_SERVICE);
   }
